@@ -1,0 +1,11 @@
+package mcdonalds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class McdonaldsTillBlock extends Block {
+	public McdonaldsTillBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f));
+	}
+}

@@ -1,0 +1,28 @@
+package mcdonalds.item;
+
+import mcdonalds.init.McdonaldsModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class McdonaldDimensionItem extends Item {
+	public McdonaldDimensionItem() {
+		super(new Item.Properties());
+	}
+
+	/**
+	 * Opens the portal in the empty space beside the clicked face.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_7731_(pos, McdonaldsModBlocks.MCDONALD_DIMENSION_PORTAL.get().m_49966_(), 3);
+		return InteractionResult.m_19078_(world.m_5776_());
+	}
+}

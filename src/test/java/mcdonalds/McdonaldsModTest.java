@@ -1,0 +1,90 @@
+package mcdonalds;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Path;
+import java.util.List;
+import mcdonalds.init.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.Loader;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class McdonaldsModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.load(Path.of("target/classes"));
+	}
+
+	static String ids(IForgeRegistry<?> registry) {
+		return String.join(" ", registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("mcdonalds")).map(id -> id.m_135815_()).toList());
+	}
+
+	static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcdonalds", id));
+	}
+
+	@Test
+	void loadsEveryEntryAndTheBossRenderer() {
+		assertEquals("big_mac fries chicken_nuggets chicken_mayo_burger chocolate_milk_shake happy_meal chicken_nugget_sword mcdonalds_till block_of_fries block_of_chicken_nuggets chicken_nugget_boss_spawn_egg mcdonald_dimension big_mac_pickaxe fries_shovel chocolate_milk_shake_axe", ids(ForgeRegistries.ITEMS));
+		assertEquals("mcdonalds_till block_of_fries block_of_chicken_nuggets mcdonald_dimension_portal", ids(ForgeRegistries.BLOCKS));
+		assertEquals("chicken_nugget_boss", ids(ForgeRegistries.ENTITY_TYPES));
+		assertEquals("mcdonalds_beep", ids(ForgeRegistries.SOUND_EVENTS));
+		assertEquals("mcdonaldsl_logo mcdonalds_menu", ids(ForgeRegistries.PAINTING_VARIANTS));
+		assertEquals("mcdonalds", ids(ForgeRegistries.CREATIVE_MODE_TABS));
+		assertEquals("mcdonalds:textures/entities/chicken_nugget_mob.png", Loader.renderers.get(McdonaldsModEntities.CHICKEN_NUGGET_BOSS.get()).m_5478_(null).toString());
+	}
+
+	@Test
+	void tabListsTheItemsAndTheEggJoinsTheSpawnEggs() {
+		CreativeModeTab tab = McdonaldsModTabs.MCDONALDS.get();
+		assertEquals("item_group.mcdonalds.mcdonalds", tab.getTitle().getKey());
+		assertSame(item("big_mac"), tab.getIcon().get().m_41720_());
+		assertEquals("big_mac fries chicken_nuggets chicken_mayo_burger chocolate_milk_shake happy_meal mcdonalds_till block_of_fries block_of_chicken_nuggets chicken_nugget_boss_spawn_egg chicken_nugget_sword big_mac_pickaxe fries_shovel chocolate_milk_shake_axe mcdonald_dimension",
+				String.join(" ", Loader.tabs.values().iterator().next().stream().map(i -> ForgeRegistries.ITEMS.getKey(i).m_135815_()).toList()));
+		assertEquals(List.of(item("chicken_nugget_boss_spawn_egg")), Loader.tabs.get(CreativeModeTabs.f_256731_));
+	}
+
+	@Test
+	void foodsFeedAndToolsDoNot() {
+		String[] foods = "big_mac 8 .8 fries 3 .6 chicken_nuggets 4 .6 chicken_mayo_burger 6 .6 chocolate_milk_shake 4 .3 happy_meal 10 .8".split(" ");
+		for (int i = 0; i < foods.length; i += 3) {
+			assertTrue(item(foods[i]).m_41472_());
+			assertEquals(Integer.parseInt(foods[i + 1]), item(foods[i]).m_41473_().m_38744_());
+			assertEquals(Float.parseFloat(foods[i + 2]), item(foods[i]).m_41473_().m_38745_());
+		}
+		assertFalse(item("fries_shovel").m_41472_());
+	}
+
+	@Test
+	void toolsWearOutAndMendWithTheirFood() {
+		String[] tools = "chicken_nugget_sword chicken_nuggets big_mac_pickaxe big_mac fries_shovel fries chocolate_milk_shake_axe chocolate_milk_shake".split(" ");
+		for (int i = 0; i < tools.length; i += 2) {
+			var repair = ((TieredItem) item(tools[i])).m_43314_().m_6282_();
+			assertEquals(250, item(tools[i]).m_41462_());
+			assertTrue(repair.test(new ItemStack(item(tools[i + 1]))));
+			assertFalse(repair.test(new ItemStack(item("happy_meal"))));
+		}
+	}
+
+	@Test
+	void itemsPlaceTheirBlocksBesideTheClickedFace() {
+		Level level = new Level(false);
+		BlockPos pos = new BlockPos(0, 0, 0);
+		for (String id : "mcdonalds_till block_of_fries block_of_chicken_nuggets".split(" ")) {
+			item(id).m_6225_(new UseOnContext(level, pos, Direction.UP));
+			pos = pos.m_121945_(Direction.UP);
+			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mcdonalds", id)), level.m_8055_(pos).m_60734_());
+		}
+		assertNull(McdonaldsModBlocks.MCDONALD_DIMENSION_PORTAL.get().m_5456_());
+		UseOnContext below = new UseOnContext(level, new BlockPos(0, 9, 0), Direction.UP);
+		item("mcdonald_dimension").m_6225_(below);
+		assertSame(McdonaldsModBlocks.MCDONALD_DIMENSION_PORTAL.get(), level.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
+		assertEquals(InteractionResult.FAIL, item("mcdonald_dimension").m_6225_(below));
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders
+import net.minecraft.client.model.geom.*
+
+class CubeDeformation(grow: Float)
+
+class CubeListBuilder {
+	fun m_171488_(x: Float, y: Float, z: Float, width: Float, height: Float, depth: Float, grow: CubeDeformation) = this
+	companion object {
+		@JvmStatic fun m_171558_() = CubeListBuilder()
+	}
+}
+
+class PartDefinition {
+	private val children = HashMap<String, PartDefinition>()
+	fun m_171599_(name: String, cubes: CubeListBuilder, pose: PartPose) = PartDefinition().also { children[name] = it }
+	internal fun bake(): ModelPart = ModelPart(children.mapValues { it.value.bake() })
+}
+
+class MeshDefinition {
+	internal val root = PartDefinition()
+	fun m_171576_() = root
+}
+
+class LayerDefinition(private val mesh: MeshDefinition) {
+	fun m_171564_() = mesh.root.bake()
+	companion object {
+		@JvmStatic fun m_171565_(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition(mesh)
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in.
+package net.minecraft.world.entity
+import java.util.function.BiFunction
+import net.minecraft.network.chat.Component
+import net.minecraft.network.protocol.Packet
+import net.minecraft.network.protocol.game.ClientGamePacketListener
+import net.minecraft.server.level.*
+import net.minecraft.sounds.SoundEvent
+import net.minecraft.world.damagesource.DamageSource
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+import net.minecraft.world.entity.ai.goal.GoalSelector
+import net.minecraft.world.item.ItemStack
+import net.minecraft.world.level.Level
+import net.minecraftforge.network.PlayMessages.SpawnEntity
+import net.minecraftforge.registries.ForgeRegistries
+
+abstract class Entity(private val type: EntityType<*>, level: Level) {
+	fun m_5446_() = Component.m_237115_(type.m_20675_())
+	open fun m_5654_(): Packet<ClientGamePacketListener>? = null
+	fun m_20205_() = 0f
+	fun m_274367_(maxUpStep: Float) {}
+	fun m_19983_(stack: ItemStack) {}
+	open fun m_6072_() = true
+	open fun m_6457_(player: ServerPlayer) {}
+	open fun m_6452_(player: ServerPlayer) {}
+}
+
+abstract class LivingEntity protected constructor(type: EntityType<*>, level: Level) : Entity(type, level) {
+	fun m_21223_() = 0f
+	fun m_21233_() = 0f
+	protected open fun m_7472_(source: DamageSource, looting: Int, recentlyHit: Boolean) {}
+	protected open fun m_7975_(source: DamageSource): SoundEvent? = null
+	protected open fun m_5592_(): SoundEvent? = null
+	open fun m_6336_() = MobType.f_21640_
+}
+
+abstract class Mob protected constructor(type: EntityType<*>, level: Level) : LivingEntity(type, level) {
+	@JvmField protected val f_21345_ = GoalSelector()
+	@JvmField protected val f_21346_ = GoalSelector()
+	@JvmField protected var f_21364_ = 0
+	protected open fun m_8099_() {}
+	protected open fun m_8024_() {}
+	fun m_21557_(noAi: Boolean) {}
+	companion object {
+		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
+	}
+}
+
+open class EntityType<T : Entity> {
+	fun m_20675_() = "entity." + ForgeRegistries.ENTITY_TYPES.getKey(this).toString().replace(':', '.')
+	fun interface EntityFactory<T : Entity> {
+		fun create(type: EntityType<T>, level: Level): T
+	}
+	class Builder<T : Entity> : EntityType<T>() {
+		fun m_20699_(width: Float, height: Float) = this
+		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
+		fun setTrackingRange(range: Int) = this
+		fun setUpdateInterval(interval: Int) = this
+		fun setCustomClientFactory(factory: BiFunction<SpawnEntity, Level, T>) = this
+		fun m_20712_(id: String): EntityType<T> = this
+		companion object {
+			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder<T>()
+		}
+	}
+}
+
+enum class MobCategory { MONSTER }
+
+class MobType {
+	companion object {
+		@JvmField val f_21640_ = MobType()
+	}
+}

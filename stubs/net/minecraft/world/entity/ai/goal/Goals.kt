@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal
+import net.minecraft.world.entity.Mob
+
+class GoalSelector {
+	fun m_25352_(priority: Int, goal: Any) {}
+}
+
+class FloatGoal(mob: Mob)
+class RandomLookAroundGoal(mob: Mob)
+class RandomStrollGoal(mob: Mob, speed: Double)
+open class MeleeAttackGoal(@JvmField protected val f_25540_: Mob, speed: Double, followUnseen: Boolean)

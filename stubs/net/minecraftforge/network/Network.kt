@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.network
+import net.minecraft.network.protocol.Packet
+import net.minecraft.network.protocol.game.ClientGamePacketListener
+import net.minecraft.world.entity.Entity
+
+object NetworkHooks {
+	@JvmStatic fun getEntitySpawningPacket(entity: Entity): Packet<ClientGamePacketListener> = PlayMessages.SpawnEntity()
+}
+
+class PlayMessages {
+	class SpawnEntity : Packet<ClientGamePacketListener>
+}

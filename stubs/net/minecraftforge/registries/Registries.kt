@@ -1,0 +1,50 @@
+// Stand-in.
+package net.minecraftforge.registries
+import java.util.function.Supplier
+import net.minecraft.resources.*
+import net.minecraft.sounds.SoundEvent
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.decoration.PaintingVariant
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.Block
+import net.minecraftforge.eventbus.api.IEventBus
+
+class IForgeRegistry<V>(name: String) {
+	val key = ResourceKey<V>(ResourceLocation(name))
+	val entries = LinkedHashMap<ResourceLocation, V>()
+	fun getValue(id: ResourceLocation) = entries[id]
+	fun getKey(value: V) = entries.keys.firstOrNull { entries[it] === value }
+}
+
+object ForgeRegistries {
+	@JvmField val SOUND_EVENTS = IForgeRegistry<SoundEvent>("sound_event")
+	@JvmField val BLOCKS = IForgeRegistry<Block>("block")
+	@JvmField val ENTITY_TYPES = IForgeRegistry<EntityType<*>>("entity_type")
+	@JvmField val ITEMS = IForgeRegistry<Item>("item")
+	@JvmField val PAINTING_VARIANTS = IForgeRegistry<PaintingVariant>("painting_variant")
+	@JvmField val CREATIVE_MODE_TABS = IForgeRegistry<CreativeModeTab>("creative_mode_tab")
+	// In the order the game fills them.
+	val ALL = listOf(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, PAINTING_VARIANTS, CREATIVE_MODE_TABS)
+	init {
+		for (id in listOf("entity.generic.hurt", "entity.generic.death")) SOUND_EVENTS.entries[ResourceLocation(id)] = SoundEvent.m_262824_(ResourceLocation(id))
+	}
+}
+
+class RegistryObject<T>(private val id: ResourceLocation, private val registry: IForgeRegistry<*>) : Supplier<T> {
+	fun getId() = id
+	// Present once its registry is filled, as in the game.
+	@Suppress("UNCHECKED_CAST")
+	override fun get() = (registry.getValue(id) ?: throw NullPointerException("Registry Object not present: $id")) as T
+}
+
+class DeferredRegister<T>(internal val registry: IForgeRegistry<T>, private val namespace: String) {
+	private val entries = LinkedHashMap<ResourceLocation, Supplier<out T>>()
+	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(namespace, name), registry).also { entries[it.getId()] = supplier }
+	fun register(bus: IEventBus) { bus.registers.add(this) }
+	internal fun fill() = entries.forEach { (id, entry) -> registry.entries[id] = entry.get() }
+	companion object {
+		@JvmStatic fun <T> create(registry: IForgeRegistry<T>, namespace: String) = DeferredRegister(registry, namespace)
+		@Suppress("UNCHECKED_CAST")
+		@JvmStatic fun <T> create(key: ResourceKey<*>, namespace: String) = DeferredRegister(ForgeRegistries.ALL.first { it.key == key } as IForgeRegistry<T>, namespace)
+	}
+}
