@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 import java.util.List;
+import mcdonalds.entity.ChickenNuggetBossEntity;
 import mcdonalds.init.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -51,6 +53,17 @@ class McdonaldsModTest {
 	}
 
 	@Test
+	void bossBarFollowsTheBossHealth() throws Exception {
+		ChickenNuggetBossEntity boss = McdonaldsModEntities.CHICKEN_NUGGET_BOSS.get().m_20615_(new Level(false));
+		assertEquals(4, boss.f_21345_.getGoals().size());
+		boss.m_6469_(new DamageSource(), 90);
+		boss.m_8119_();
+		var bar = ChickenNuggetBossEntity.class.getDeclaredField("bossInfo");
+		bar.setAccessible(true);
+		assertEquals(0.5f, ((BossEvent) bar.get(boss)).m_142717_());
+	}
+
+	@Test
 	void foodsFeedAndToolsDoNot() {
 		String[] foods = "big_mac 8 .8 fries 3 .6 chicken_nuggets 4 .6 chicken_mayo_burger 6 .6 chocolate_milk_shake 4 .3 happy_meal 10 .8".split(" ");
 		for (int i = 0; i < foods.length; i += 3) {
@@ -82,9 +95,9 @@ class McdonaldsModTest {
 			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mcdonalds", id)), level.m_8055_(pos).m_60734_());
 		}
 		assertNull(McdonaldsModBlocks.MCDONALD_DIMENSION_PORTAL.get().m_5456_());
-		UseOnContext below = new UseOnContext(level, new BlockPos(0, 9, 0), Direction.UP);
-		item("mcdonald_dimension").m_6225_(below);
-		assertSame(McdonaldsModBlocks.MCDONALD_DIMENSION_PORTAL.get(), level.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
-		assertEquals(InteractionResult.FAIL, item("mcdonald_dimension").m_6225_(below));
+		UseOnContext top = new UseOnContext(level, pos, Direction.UP);
+		item("mcdonald_dimension").m_6225_(top);
+		assertSame(McdonaldsModBlocks.MCDONALD_DIMENSION_PORTAL.get(), level.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
+		assertEquals(InteractionResult.FAIL, item("mcdonald_dimension").m_6225_(top));
 	}
 }

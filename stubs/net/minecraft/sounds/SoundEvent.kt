@@ -2,7 +2,7 @@
 package net.minecraft.sounds
 import net.minecraft.resources.ResourceLocation
 
-class SoundEvent(val location: ResourceLocation) {
+class SoundEvent(location: ResourceLocation) {
 	companion object {
 		@JvmStatic fun m_262824_(location: ResourceLocation) = SoundEvent(location)
 	}

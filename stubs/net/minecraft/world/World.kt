@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.world
 abstract class BossEvent {
-	fun m_142711_(progress: Float) {}
+	private var progress = 1f
+	fun m_142717_() = progress
+	fun m_142711_(progress: Float) { this.progress = progress }
 	enum class BossBarColor { PINK }
 	enum class BossBarOverlay { PROGRESS }
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 import net.minecraftforge.registries.ForgeRegistries
 
-// Loads the mod from its jar or classes folder as a client does, in the game's order.
+// Loads the mod from its jar or classes folder as a client does.
 object Loader {
 	@JvmField val tabs = LinkedHashMap<ResourceKey<CreativeModeTab>, MutableList<Item>>()
 	@JvmField val renderers = HashMap<EntityType<*>, MobRenderer<*, *>>()

@@ -23,7 +23,6 @@ object ForgeRegistries {
 	@JvmField val ITEMS = IForgeRegistry<Item>("item")
 	@JvmField val PAINTING_VARIANTS = IForgeRegistry<PaintingVariant>("painting_variant")
 	@JvmField val CREATIVE_MODE_TABS = IForgeRegistry<CreativeModeTab>("creative_mode_tab")
-	// In the order the game fills them.
 	val ALL = listOf(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, PAINTING_VARIANTS, CREATIVE_MODE_TABS)
 	init {
 		for (id in listOf("entity.generic.hurt", "entity.generic.death")) SOUND_EVENTS.entries[ResourceLocation(id)] = SoundEvent.m_262824_(ResourceLocation(id))
@@ -32,7 +31,6 @@ object ForgeRegistries {
 
 class RegistryObject<T>(private val id: ResourceLocation, private val registry: IForgeRegistry<*>) : Supplier<T> {
 	fun getId() = id
-	// Present once its registry is filled, as in the game.
 	@Suppress("UNCHECKED_CAST")
 	override fun get() = (registry.getValue(id) ?: throw NullPointerException("Registry Object not present: $id")) as T
 }

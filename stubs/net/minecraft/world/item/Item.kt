@@ -24,7 +24,6 @@ open class Item(private val properties: Properties) : ItemLike {
 		fun m_41503_(durability: Int) = apply { this.durability = durability }
 	}
 	companion object {
-		// The game's item-by-block map, filled as block items are made.
 		@JvmField val BY_BLOCK = HashMap<Block, Item>()
 	}
 }

@@ -4,5 +4,8 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 
 class EntityAttributeCreationEvent {
-	fun put(type: EntityType<out LivingEntity>, attributes: AttributeSupplier) {}
+	fun put(type: EntityType<out LivingEntity>, attributes: AttributeSupplier) { ATTRIBUTES[type] = attributes }
+	companion object {
+		@JvmField val ATTRIBUTES = HashMap<EntityType<*>, AttributeSupplier>()
+	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation
 fun interface EntityRendererProvider<T> {
 	fun create(context: Context): MobRenderer<T, *>
 
-	// A layer never registered fails, as in the game.
 	class Context(private val layers: Map<ModelLayerLocation, LayerDefinition>) {
 		fun m_174023_(layer: ModelLayerLocation) = layers[layer]!!.m_171564_()
 	}

@@ -13,8 +13,9 @@ object Attributes {
 }
 
 open class AttributeSupplier {
+	val values = HashMap<Attribute, Double>()
 	class Builder : AttributeSupplier() {
-		fun m_22268_(attribute: Attribute, value: Double) = this
+		fun m_22268_(attribute: Attribute, value: Double) = apply { values[attribute] = value }
 		fun m_22265_() = this
 	}
 }

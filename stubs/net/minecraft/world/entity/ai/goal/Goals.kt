@@ -3,7 +3,8 @@ package net.minecraft.world.entity.ai.goal
 import net.minecraft.world.entity.Mob
 
 class GoalSelector {
-	fun m_25352_(priority: Int, goal: Any) {}
+	val goals = HashMap<Any, Int>()
+	fun m_25352_(priority: Int, goal: Any) { goals[goal] = priority }
 }
 
 class FloatGoal(mob: Mob)

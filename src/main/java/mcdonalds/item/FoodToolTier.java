@@ -1,0 +1,39 @@
+package mcdonalds.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FoodToolTier implements Tier {
+	private final Supplier<Item> food;
+
+	public FoodToolTier(Supplier<Item> food) {
+		this.food = food;
+	}
+
+	public int m_6609_() {
+		return 250;
+	}
+
+	public float m_6624_() {
+		return 6f;
+	}
+
+	public float m_6631_() {
+		return 2f;
+	}
+
+	public int m_6604_() {
+		return 2;
+	}
+
+	public int m_6601_() {
+		return 14;
+	}
+
+	public Ingredient m_6282_() {
+		return Ingredient.m_43929_(food.get());
+	}
+}
