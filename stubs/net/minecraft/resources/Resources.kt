@@ -8,7 +8,6 @@ data class ResourceLocation(val namespace: String, val path: String) {
 }
 
 data class ResourceKey<T>(val location: ResourceLocation) {
-	fun m_135782_() = location
 	companion object {
 		@JvmStatic fun <T> m_135785_(registry: ResourceKey<*>, location: ResourceLocation) = ResourceKey<T>(location)
 	}
