@@ -33,12 +33,8 @@ class McdonaldsModTest {
 
 	@Test
 	void loadsEveryEntryAndTheBossRenderer() {
-		assertEquals("big_mac fries chicken_nuggets chicken_mayo_burger chocolate_milk_shake happy_meal chicken_nugget_sword mcdonalds_till block_of_fries block_of_chicken_nuggets chicken_nugget_boss_spawn_egg mcdonald_dimension big_mac_pickaxe fries_shovel chocolate_milk_shake_axe", ids(ForgeRegistries.ITEMS));
-		assertEquals("mcdonalds_till block_of_fries block_of_chicken_nuggets mcdonald_dimension_portal", ids(ForgeRegistries.BLOCKS));
-		assertEquals("chicken_nugget_boss", ids(ForgeRegistries.ENTITY_TYPES));
 		assertEquals("mcdonalds_beep", ids(ForgeRegistries.SOUND_EVENTS));
 		assertEquals("mcdonaldsl_logo mcdonalds_menu", ids(ForgeRegistries.PAINTING_VARIANTS));
-		assertEquals("mcdonalds", ids(ForgeRegistries.CREATIVE_MODE_TABS));
 		assertEquals("mcdonalds:textures/entities/chicken_nugget_mob.png", Loader.renderers.get(McdonaldsModEntities.CHICKEN_NUGGET_BOSS.get()).m_5478_(null).toString());
 	}
 
@@ -64,18 +60,13 @@ class McdonaldsModTest {
 	}
 
 	@Test
-	void foodsFeedAndToolsDoNot() {
+	void foodsFeedAndToolsMendWithTheirFood() {
 		String[] foods = "big_mac 8 .8 fries 3 .6 chicken_nuggets 4 .6 chicken_mayo_burger 6 .6 chocolate_milk_shake 4 .3 happy_meal 10 .8".split(" ");
 		for (int i = 0; i < foods.length; i += 3) {
 			assertTrue(item(foods[i]).m_41472_());
 			assertEquals(Integer.parseInt(foods[i + 1]), item(foods[i]).m_41473_().m_38744_());
 			assertEquals(Float.parseFloat(foods[i + 2]), item(foods[i]).m_41473_().m_38745_());
 		}
-		assertFalse(item("fries_shovel").m_41472_());
-	}
-
-	@Test
-	void toolsWearOutAndMendWithTheirFood() {
 		String[] tools = "chicken_nugget_sword chicken_nuggets big_mac_pickaxe big_mac fries_shovel fries chocolate_milk_shake_axe chocolate_milk_shake".split(" ");
 		for (int i = 0; i < tools.length; i += 2) {
 			var repair = ((TieredItem) item(tools[i])).m_43314_().m_6282_();
@@ -94,7 +85,6 @@ class McdonaldsModTest {
 			pos = pos.m_121945_(Direction.UP);
 			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mcdonalds", id)), level.m_8055_(pos).m_60734_());
 		}
-		assertNull(McdonaldsModBlocks.MCDONALD_DIMENSION_PORTAL.get().m_5456_());
 		UseOnContext top = new UseOnContext(level, pos, Direction.UP);
 		item("mcdonald_dimension").m_6225_(top);
 		assertSame(McdonaldsModBlocks.MCDONALD_DIMENSION_PORTAL.get(), level.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());

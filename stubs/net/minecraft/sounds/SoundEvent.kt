@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.sounds
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 
 class SoundEvent(location: ResourceLocation) {
 	companion object {

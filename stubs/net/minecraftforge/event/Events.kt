@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event
-import net.minecraft.resources.ResourceKey
+import net.minecraft.resources.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.ItemLike
+import net.minecraft.world.level.*
 
 class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<CreativeModeTab>, private val entries: MutableList<Item>) : CreativeModeTab.Output {
 	fun getTabKey() = tabKey

@@ -1,20 +1,19 @@
 // Stand-in.
 package net.minecraftforge.fml
-import java.net.URLClassLoader
+import java.net.*
 import java.nio.file.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.resources.*
-import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraftforge.client.event.EntityRenderersEvent.*
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent
-import net.minecraftforge.fml.common.Mod
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
-import net.minecraftforge.registries.ForgeRegistries
+import net.minecraftforge.event.*
+import net.minecraftforge.event.entity.*
+import net.minecraftforge.fml.common.*
+import net.minecraftforge.fml.event.lifecycle.*
+import net.minecraftforge.fml.javafmlmod.*
+import net.minecraftforge.registries.*
 
-// Loads the mod from its jar or classes folder as a client does.
 object Loader {
 	@JvmField val tabs = LinkedHashMap<ResourceKey<CreativeModeTab>, MutableList<Item>>()
 	@JvmField val renderers = HashMap<EntityType<*>, MobRenderer<*, *>>()

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.network
-import net.minecraft.network.protocol.Packet
-import net.minecraft.network.protocol.game.ClientGamePacketListener
-import net.minecraft.world.entity.Entity
+import net.minecraft.network.protocol.*
+import net.minecraft.network.protocol.game.*
+import net.minecraft.world.entity.*
 
 object NetworkHooks {
 	@JvmStatic fun getEntitySpawningPacket(entity: Entity): Packet<ClientGamePacketListener> = PlayMessages.SpawnEntity()

@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraftforge.registries
-import java.util.function.Supplier
+import java.util.function.*
 import net.minecraft.resources.*
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.decoration.PaintingVariant
+import net.minecraft.sounds.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.decoration.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.block.Block
-import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraft.world.level.block.*
+import net.minecraftforge.eventbus.api.*
 
 class IForgeRegistry<V>(name: String) {
 	val key = ResourceKey<V>(ResourceLocation(name))
@@ -24,9 +24,6 @@ object ForgeRegistries {
 	@JvmField val PAINTING_VARIANTS = IForgeRegistry<PaintingVariant>("painting_variant")
 	@JvmField val CREATIVE_MODE_TABS = IForgeRegistry<CreativeModeTab>("creative_mode_tab")
 	val ALL = listOf(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, PAINTING_VARIANTS, CREATIVE_MODE_TABS)
-	init {
-		for (id in listOf("entity.generic.hurt", "entity.generic.death")) SOUND_EVENTS.entries[ResourceLocation(id)] = SoundEvent.m_262824_(ResourceLocation(id))
-	}
 }
 
 class RegistryObject<T>(private val id: ResourceLocation, private val registry: IForgeRegistry<*>) : Supplier<T> {

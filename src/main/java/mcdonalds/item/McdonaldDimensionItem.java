@@ -13,9 +13,6 @@ public class McdonaldDimensionItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Opens the portal in the empty space beside the clicked face.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

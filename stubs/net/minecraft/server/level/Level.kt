@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.server.level
-import net.minecraft.network.chat.Component
-import net.minecraft.world.BossEvent
-import net.minecraft.world.entity.player.Player
+import net.minecraft.network.chat.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
 
 class ServerPlayer : Player()
 

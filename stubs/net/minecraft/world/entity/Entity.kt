@@ -1,19 +1,19 @@
 // Stand-in.
 package net.minecraft.world.entity
-import java.util.function.BiFunction
-import net.minecraft.network.chat.Component
-import net.minecraft.network.protocol.Packet
-import net.minecraft.network.protocol.game.ClientGamePacketListener
+import java.util.function.*
+import net.minecraft.network.chat.*
+import net.minecraft.network.protocol.*
+import net.minecraft.network.protocol.game.*
 import net.minecraft.server.level.*
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.damagesource.DamageSource
+import net.minecraft.sounds.*
+import net.minecraft.world.damagesource.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.ai.goal.GoalSelector
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent
+import net.minecraft.world.entity.ai.goal.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraftforge.event.entity.*
 import net.minecraftforge.network.PlayMessages.SpawnEntity
-import net.minecraftforge.registries.ForgeRegistries
+import net.minecraftforge.registries.*
 
 abstract class Entity(private val type: EntityType<*>, private val level: Level) {
 	fun m_9236_() = level

@@ -1,15 +1,15 @@
 // Stand-in.
 package net.minecraft.world.item
-import java.util.function.Supplier
-import net.minecraft.core.registries.Registries
-import net.minecraft.network.chat.Component
+import java.util.function.*
+import net.minecraft.core.registries.*
+import net.minecraft.network.chat.*
 import net.minecraft.resources.*
-import net.minecraft.world.InteractionResult
-import net.minecraft.world.food.FoodProperties
-import net.minecraft.world.item.context.UseOnContext
-import net.minecraft.world.item.crafting.Ingredient
-import net.minecraft.world.level.ItemLike
-import net.minecraft.world.level.block.Block
+import net.minecraft.world.*
+import net.minecraft.world.food.*
+import net.minecraft.world.item.context.*
+import net.minecraft.world.item.crafting.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
 
 open class Item(private val properties: Properties) : ItemLike {
 	override fun m_5456_() = this

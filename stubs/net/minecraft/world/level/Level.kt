@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level
-import net.minecraft.core.BlockPos
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.core.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.state.*
 
 interface ItemLike {
 	fun m_5456_(): Item?

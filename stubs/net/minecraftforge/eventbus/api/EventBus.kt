@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api
 import java.lang.reflect.*
-import net.minecraftforge.registries.DeferredRegister
+import net.minecraftforge.registries.*
 
 annotation class SubscribeEvent
 

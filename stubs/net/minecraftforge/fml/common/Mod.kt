@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.common
-import net.minecraftforge.api.distmarker.Dist
-import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraftforge.api.distmarker.*
+import net.minecraftforge.eventbus.api.*
 
 annotation class Mod(val value: String) {
 	annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.FORGE) {

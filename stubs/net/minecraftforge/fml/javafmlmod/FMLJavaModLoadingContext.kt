@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod
-import net.minecraftforge.fml.common.Mod
+import net.minecraftforge.fml.common.*
 
 class FMLJavaModLoadingContext {
 	fun getModEventBus() = Mod.EventBusSubscriber.Bus.MOD.bus

@@ -23,9 +23,6 @@ public class ModelChickenNuggetBoss<T extends Entity> extends EntityModel<T> {
 		this.body = root.m_171324_("body");
 	}
 
-	/**
-	 * One cube fills the 3.7 by 4.1 hitbox, 16 pixels a block, standing on the ground.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("body",
@@ -40,9 +37,6 @@ public class ModelChickenNuggetBoss<T extends Entity> extends EntityModel<T> {
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	/**
-	 * The boss has no animation.
-	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom
 import com.mojang.blaze3d.vertex.*
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 
 data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
 
@@ -11,7 +11,7 @@ class PartPose {
 	}
 }
 
-class ModelPart(val children: Map<String, ModelPart>) {
-	fun m_171324_(name: String) = children[name] ?: throw NoSuchElementException(name)
+class ModelPart {
+	fun m_171324_(name: String) = ModelPart()
 	fun m_104306_(poseStack: PoseStack, buffer: VertexConsumer, light: Int, overlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {}
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity
 import net.minecraft.client.model.geom.*
-import net.minecraft.client.model.geom.builders.LayerDefinition
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.resources.*
 
 fun interface EntityRendererProvider<T> {
 	fun create(context: Context): MobRenderer<T, *>

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.monster
 import net.minecraft.world.entity.*
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 
 abstract class Monster protected constructor(type: EntityType<out Monster>, level: Level) : Mob(type, level)

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block
-import net.minecraft.core.BlockPos
-import net.minecraft.world.item.Item
+import net.minecraft.core.*
+import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
 

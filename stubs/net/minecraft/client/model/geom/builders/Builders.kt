@@ -12,19 +12,16 @@ class CubeListBuilder {
 }
 
 class PartDefinition {
-	private val children = HashMap<String, PartDefinition>()
-	fun m_171599_(name: String, cubes: CubeListBuilder, pose: PartPose) = PartDefinition().also { children[name] = it }
-	internal fun bake(): ModelPart = ModelPart(children.mapValues { it.value.bake() })
+	fun m_171599_(name: String, cubes: CubeListBuilder, pose: PartPose) = this
 }
 
 class MeshDefinition {
-	internal val root = PartDefinition()
-	fun m_171576_() = root
+	fun m_171576_() = PartDefinition()
 }
 
-class LayerDefinition(private val mesh: MeshDefinition) {
-	fun m_171564_() = mesh.root.bake()
+class LayerDefinition {
+	fun m_171564_() = ModelPart()
 	companion object {
-		@JvmStatic fun m_171565_(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition(mesh)
+		@JvmStatic fun m_171565_(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition()
 	}
 }

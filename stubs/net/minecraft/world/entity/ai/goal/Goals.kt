@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal
-import net.minecraft.world.entity.Mob
+import net.minecraft.world.entity.*
 
 class GoalSelector {
 	val goals = HashMap<Any, Int>()

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state
-import java.util.function.ToIntFunction
+import java.util.function.*
 import net.minecraft.world.level.block.*
 
 class BlockState(private val block: Block) {
