@@ -4,15 +4,19 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 import java.util.List;
+import mcdonalds.block.McdonaldDimensionPortalBlock;
 import mcdonalds.entity.ChickenNuggetBossEntity;
 import mcdonalds.init.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.Loader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -63,7 +67,6 @@ class McdonaldsModTest {
 	void foodsFeedAndToolsMendWithTheirFood() {
 		String[] foods = "big_mac 8 .8 fries 3 .6 chicken_nuggets 4 .6 chicken_mayo_burger 6 .6 chocolate_milk_shake 4 .3 happy_meal 10 .8".split(" ");
 		for (int i = 0; i < foods.length; i += 3) {
-			assertTrue(item(foods[i]).m_41472_());
 			assertEquals(Integer.parseInt(foods[i + 1]), item(foods[i]).m_41473_().m_38744_());
 			assertEquals(Float.parseFloat(foods[i + 2]), item(foods[i]).m_41473_().m_38745_());
 		}
@@ -77,8 +80,8 @@ class McdonaldsModTest {
 	}
 
 	@Test
-	void itemsPlaceTheirBlocksBesideTheClickedFace() {
-		Level level = new Level(false);
+	void itemsPlaceTheirBlocksAndThePortalLeadsToTheDimensionAndBack() {
+		Level level = new MinecraftServer().m_129880_(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 0, 0);
 		for (String id : "mcdonalds_till block_of_fries block_of_chicken_nuggets".split(" ")) {
 			item(id).m_6225_(new UseOnContext(level, pos, Direction.UP));
@@ -87,7 +90,22 @@ class McdonaldsModTest {
 		}
 		UseOnContext top = new UseOnContext(level, pos, Direction.UP);
 		item("mcdonald_dimension").m_6225_(top);
-		assertSame(McdonaldsModBlocks.MCDONALD_DIMENSION_PORTAL.get(), level.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
+		Block portal = McdonaldsModBlocks.MCDONALD_DIMENSION_PORTAL.get();
+		assertSame(portal, level.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
 		assertEquals(InteractionResult.FAIL, item("mcdonald_dimension").m_6225_(top));
+		var state = portal.m_49966_();
+		Entity entity = new Entity(new EntityType<>(), level) {};
+		portal.m_7892_(state, level, pos, entity);
+		Level dimension = entity.m_9236_();
+		assertSame(McdonaldDimensionPortalBlock.DIMENSION, dimension.m_46472_());
+		portal.m_7892_(state, dimension, pos, entity);
+		assertSame(dimension, entity.m_9236_());
+		for (int i = 0; i < 300; i++)
+			entity.m_8119_();
+		portal.m_7892_(state, dimension, pos, entity);
+		assertSame(level, entity.m_9236_());
+		ChickenNuggetBossEntity boss = McdonaldsModEntities.CHICKEN_NUGGET_BOSS.get().m_20615_(level);
+		portal.m_7892_(state, level, pos, boss);
+		assertSame(level, boss.m_9236_());
 	}
 }

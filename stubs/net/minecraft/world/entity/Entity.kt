@@ -11,19 +11,24 @@ import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.entity.ai.goal.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
+import net.minecraftforge.common.util.*
 import net.minecraftforge.event.entity.*
 import net.minecraftforge.network.PlayMessages.SpawnEntity
 import net.minecraftforge.registries.*
 
-abstract class Entity(private val type: EntityType<*>, private val level: Level) {
+abstract class Entity(private val type: EntityType<*>, private var level: Level) {
+	private var portalCooldown = 0
 	fun m_9236_() = level
+	fun m_20091_() { portalCooldown = 300 }
+	fun m_20092_() = portalCooldown > 0
+	fun changeDimension(level: Level, teleporter: ITeleporter) = apply { this.level = level }
 	fun m_5446_() = Component.m_237115_(type.m_20675_())
 	open fun m_5654_(): Packet<ClientGamePacketListener>? = null
 	fun m_20205_() = 0f
 	fun m_274367_(maxUpStep: Float) {}
 	fun m_19983_(stack: ItemStack) {}
 	open fun m_6072_() = true
-	open fun m_8119_() {}
+	open fun m_8119_() { if (portalCooldown > 0) portalCooldown-- }
 	open fun m_6457_(player: ServerPlayer) {}
 	open fun m_6452_(player: ServerPlayer) {}
 }
@@ -48,7 +53,10 @@ abstract class Mob protected constructor(type: EntityType<*>, level: Level) : Li
 	@JvmField val f_21346_ = GoalSelector()
 	@JvmField protected var f_21364_ = 0
 	init { if (!level.m_5776_()) m_8099_() }
-	override fun m_8119_() { if (!m_9236_().m_5776_()) m_8024_() }
+	override fun m_8119_() {
+		super.m_8119_()
+		if (!m_9236_().m_5776_()) m_8024_()
+	}
 	protected open fun m_8099_() {}
 	protected open fun m_8024_() {}
 	fun m_21557_(noAi: Boolean) {}

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block
 import net.minecraft.core.*
+import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
@@ -17,4 +18,5 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(), Item
 	fun m_49966_() = defaultState
 	override fun m_5456_() = Item.BY_BLOCK[this]
 	open fun m_7753_(state: BlockState, level: BlockGetter, pos: BlockPos) = 0
+	open fun m_7892_(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
 }
