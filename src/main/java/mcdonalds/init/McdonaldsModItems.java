@@ -2,7 +2,7 @@ package mcdonalds.init;
 
 import mcdonalds.item.BigMacItem;
 import mcdonalds.item.BigMacPickaxeItem;
-import mcdonalds.item.ChciekMayoBurgerItem;
+import mcdonalds.item.ChickenMayoBurgerItem;
 import mcdonalds.item.ChickenNuggetSwordItem;
 import mcdonalds.item.ChickenNuggetsItem;
 import mcdonalds.item.ChocolateMilkShakeAxeItem;
@@ -27,7 +27,7 @@ public class McdonaldsModItems {
 	public static final RegistryObject<Item> CHICKEN_NUGGETS = REGISTRY.register("chicken_nuggets",
 			() -> new ChickenNuggetsItem());
 	public static final RegistryObject<Item> CHICKEN_MAYO_BURGER = REGISTRY.register("chicken_mayo_burger",
-			() -> new ChciekMayoBurgerItem());
+			() -> new ChickenMayoBurgerItem());
 	public static final RegistryObject<Item> CHOCOLATE_MILK_SHAKE = REGISTRY.register("chocolate_milk_shake",
 			() -> new ChocolateMilkShakeItem());
 	public static final RegistryObject<Item> HAPPY_MEAL = REGISTRY.register("happy_meal", () -> new HappyMealItem());

@@ -3,8 +3,8 @@ package mcdonalds.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-public class ChciekMayoBurgerItem extends Item {
-	public ChciekMayoBurgerItem() {
+public class ChickenMayoBurgerItem extends Item {
+	public ChickenMayoBurgerItem() {
 		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 }
