@@ -27,13 +27,9 @@ public class McdonaldsModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(77).setUpdateInterval(3)
 					.setCustomClientFactory(ChickenNuggetBossEntity::new).m_20699_(3.7f, 4.1f));
 
-	/**
-	 * The unchecked cast restores the generic type lost by build, which uses the registry name as
-	 * its id.
-	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
