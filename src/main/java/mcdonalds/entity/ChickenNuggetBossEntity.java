@@ -49,7 +49,7 @@ public class ChickenNuggetBossEntity extends Monster {
 	}
 
 	/**
-	 * Sets 0.6 and 15 on fields inherited from the base classes, then passes false to m_21557_.
+	 * Step height 0.6, 15 experience on death, and the AI left on.
 	 */
 	public ChickenNuggetBossEntity(EntityType<ChickenNuggetBossEntity> type, Level world) {
 		super(type, world);
